@@ -1,0 +1,9 @@
+package tdl.participant.queue.events;
+
+/**
+ * Any code that accepts a ParticipantEvent also accepts these failure events, since this is a
+ * subtype.
+ */
+public interface ProcessingFailureEvent extends ParticipantEvent {
+    public String getErrorMessage();
+}
